@@ -18,7 +18,7 @@ import java.util.Map;
 public class FirebaseDatabase {
     private static FirebaseDatabase instance;
     private Object tree;
-    private final List<Object[]> listeners = new ArrayList<>();
+    private final List<Map.Entry<String, ValueEventListener>> listeners = new ArrayList<>();
 
     public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
@@ -56,17 +56,17 @@ public class FirebaseDatabase {
                 node.put(keys[keys.length - 1], stored);
             }
         }
-        for (Object[] listening : listeners) {
-            String at = (String) listening[0];
+        for (Map.Entry<String, ValueEventListener> listening : listeners) {
+            String at = listening.getKey();
             if (at.isEmpty() || path.isEmpty() || at.equals(path)
                     || at.startsWith(path + "/") || path.startsWith(at + "/")) {
-                deliver(at, (ValueEventListener) listening[1]);
+                deliver(at, listening.getValue());
             }
         }
     }
 
     synchronized void listen(String path, ValueEventListener listener) {
-        listeners.add(new Object[]{path, listener});
+        listeners.add(Map.entry(path, listener));
         deliver(path, listener);
     }
 
