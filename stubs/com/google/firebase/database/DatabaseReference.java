@@ -29,6 +29,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops delivering to a listener that addValueEventListener added at this path. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.forget(path, listener);
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.deliver(path, listener);
     }

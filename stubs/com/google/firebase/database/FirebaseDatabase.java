@@ -70,6 +70,10 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
+    synchronized void forget(String path, ValueEventListener listener) {
+        listeners.remove(Map.entry(path, listener));
+    }
+
     /** Posts to the main thread the value at path as it stands now. */
     synchronized void deliver(String path, ValueEventListener listener) {
         Object node = tree;

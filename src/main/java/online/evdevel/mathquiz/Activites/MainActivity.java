@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     RewardedAd rewardedAd;
     FirebaseDatabase database;
     public static IUnityAdsLoadListener loadListener;
+    ValueEventListener userListener;
 
 
     @Override
@@ -86,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void getFirebaseData() {
 
-        database.getReference().child("users")
+        userListener = database.getReference().child("users")
                 .child(FirebaseAuth.getInstance().getUid())
                 .addValueEventListener(new ValueEventListener() {
                     @Override
@@ -110,6 +111,12 @@ public class MainActivity extends AppCompatActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.getReference().child("users").child(FirebaseAuth.getInstance().getUid()).removeEventListener(userListener);
+        super.onDestroy();
     }
 
     private void adIsNotLoading() {

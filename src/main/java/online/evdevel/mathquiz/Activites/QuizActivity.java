@@ -39,6 +39,7 @@ public class QuizActivity extends AppCompatActivity {
     String rewaredAd = "Rewarded_Android";
     IUnityAdsLoadListener loadListener ;
     IUnityAdsShowListener showListener ;
+    ValueEventListener coinsListener;
 
     List<Question> questions = new ArrayList<>();
     int index = 0;
@@ -71,7 +72,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.addAll(QuestionBank.divisionQuestion());
             Collections.shuffle(questions);
         }
-        database.getReference().child("users").child(currntUid)
+        coinsListener = database.getReference().child("users").child(currntUid)
                 .child("coins").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -87,6 +88,12 @@ public class QuizActivity extends AppCompatActivity {
 
 
         setNextQuestions();
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.getReference().child("users").child(currntUid).child("coins").removeEventListener(coinsListener);
+        super.onDestroy();
     }
 
 
@@ -165,7 +172,7 @@ public class QuizActivity extends AppCompatActivity {
             case R.id.options_3:
             case R.id.options_4:
                 checkAnswer((TextView) view);
-                if (index < questions.size()) {
+                if (index < questions.size() - 1) {
                     ++index;
                     setNextQuestions();
                 } else {

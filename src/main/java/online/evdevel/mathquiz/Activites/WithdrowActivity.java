@@ -42,7 +42,7 @@ public class WithdrowActivity extends AppCompatActivity {
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                         user = snapshot.getValue(User.class);
-                        binding.totalCoins.setText(String.valueOf(user.getCoins()));
+                        if (user != null) binding.totalCoins.setText(String.valueOf(user.getCoins()));
                         binding.progressBar2.setVisibility(View.GONE);
                     }
 
@@ -53,7 +53,7 @@ public class WithdrowActivity extends AppCompatActivity {
                 });
 
         binding.sendRequestBtn.setOnClickListener(view -> {
-            if(user.getCoins() >= 10000){
+            if(user != null && user.getCoins() >= 10000){
                 String uid = FirebaseAuth.getInstance().getUid();
                 String paytm = binding.paytmBox.getText().toString().trim();
                 if (paytm.isEmpty()){
@@ -70,6 +70,7 @@ public class WithdrowActivity extends AppCompatActivity {
                            .setValue(withdrow).addOnSuccessListener(new OnSuccessListener<Void>() {
                                @Override
                                public void onSuccess(Void unused) {
+                                   user.setCoins(0);
                                    database.getReference().child("users")
                                            .child(uid).child("coins")
                                            .setValue(0);

@@ -19,4 +19,8 @@ public class User {
     public int getCoins() {
         return coins;
     }
+
+    public void setCoins(int coins) {
+        this.coins = coins;
+    }
 }

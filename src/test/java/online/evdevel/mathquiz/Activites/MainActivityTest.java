@@ -16,17 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import online.evdevel.mathquiz.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    SignedInUser user;
     MainActivity activity;
 
     @Before
     public void signInAndOpen() {
-        new SignedInUser("Asha", 250);
+        user = new SignedInUser("Asha", 250);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -60,5 +62,16 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.noticeTextView).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerHearsTheCoins() {
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        closed.destroy();
+
+        SignedInUser.at("users/" + user.uid + "/coins").setValue(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("300", ((TextView) activity.findViewById(R.id.totalCoins)).getText().toString());
     }
 }

@@ -91,11 +91,10 @@ public class QuizActivityTest {
 
         for (int i = 1; i < activity.questions.size(); i++) {
             assertEquals(activity.questions.get(i).getQuestion(), text(R.id.question_textView));
+            assertNotEquals("Quiz Finished", ShadowToast.getTextOfLatestToast());
             tap(false);
             ShadowDialog.getLatestDialog().findViewById(R.id.backBtnn).performClick();
         }
-        assertNotEquals("Quiz Finished", ShadowToast.getTextOfLatestToast());
-        tap(false);
         assertEquals("Quiz Finished", ShadowToast.getTextOfLatestToast());
         idle();
         assertEquals(Integer.valueOf(40), SignedInUser.read("users/" + user.uid + "/coins", Integer.class));

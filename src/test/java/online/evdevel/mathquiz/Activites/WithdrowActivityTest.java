@@ -61,7 +61,11 @@ public class WithdrowActivityTest {
 
         SignedInUser poor = new SignedInUser("Ravi", 9999);
         assertEquals("You need more coins to get withdrew", request(open(), "9876543210"));
-        assertNull(SignedInUser.read("withdrew/" + poor.uid, Map.class));
         assertEquals(Integer.valueOf(9999), SignedInUser.read("users/" + poor.uid + "/coins", Integer.class));
+        WithdrowActivity loading = Robolectric.buildActivity(WithdrowActivity.class).create().get();
+        assertEquals("You need more coins to get withdrew", request(loading, "9876543210"));
+        SignedInUser.at("users/" + poor.uid).setValue(null);
+        assertEquals("You need more coins to get withdrew", request(open(), "9876543210"));
+        assertNull(SignedInUser.read("withdrew/" + poor.uid, Map.class));
     }
 }
